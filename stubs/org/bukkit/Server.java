@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plug-in, then fires one event (see README).
+// Stand-in for a Bukkit server: loads the plug-in, fires one event.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -9,11 +9,11 @@ import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    private Listener listener;
+    private static Listener listener;
 
     public Server getPluginManager() { return this; }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { Server.listener = listener; }
 
     public static void main(String[] args) throws Exception {
         Properties description = new Properties();
@@ -27,7 +27,6 @@ public class Server {
 
             public Status getStatus() { return Status.valueOf(args[1]); }
         };
-        Listener listener = plugin.getServer().listener;
         for (Method method : listener.getClass().getMethods()) {
             if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                 method.invoke(listener, event);

@@ -8,5 +8,5 @@ public interface PlayerResourcePackStatusEvent {
 
     Status getStatus();
 
-    enum Status { ACCEPTED, DECLINED, FAILED_DOWNLOAD }
+    enum Status { ACCEPTED, DECLINED, FAILED_DOWNLOAD, SUCCESSFULLY_LOADED }
 }

@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class ResourcePack extends JavaPlugin {
 
-    // Config values by key, such as "URL.Default"
+    // Config values by key
     public HashMap<String, String> configData = new HashMap<>();
 
     @Override
